@@ -1,0 +1,11 @@
+package actionbroadcast.brainsynder.MainHandler;
+
+import actionbroadcast.brainsynder.Core;
+
+public class MainHandler
+{
+
+  public MainHandler(Core plugin, int id){
+  }
+
+}

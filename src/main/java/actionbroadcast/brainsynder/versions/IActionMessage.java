@@ -1,0 +1,10 @@
+package actionbroadcast.brainsynder.versions;
+
+import org.bukkit.entity.Player;
+
+public interface IActionMessage
+{
+
+  void sendMessage(Player player, String s);
+
+}
