@@ -31,7 +31,8 @@ public class Bukkit{
         players.put(name, p = (Player) Class.forName(craft + ".entity.CraftPlayer").newInstance());
         p.permissions = Arrays.asList(w[0].split("\\+"));
       }
-      core.onCommand(p == null ? console : p, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length));
+      CommandSender sender = p == null ? console : p;
+      if (!core.onCommand(sender, () -> w[1], w[1], Arrays.copyOfRange(w, 2, w.length))) sender.sendMessage("/" + w[1]);
     }
     core.onDisable();
   }

@@ -78,7 +78,7 @@ public class Core extends JavaPlugin implements Listener{
       }
     }
 
-    return false;
+    return true;
   }
 
   /**

@@ -29,10 +29,10 @@ public class BroadcastMessage
     message.sendMessage(player, s);
   }
 
-  // Reads the minor version digit from the server implementation's package name
+  // Reads the minor version number from the server implementation's package name
   public static boolean isSupported(){
     String ver = Bukkit.getServer().getClass().getPackage().getName().substring(23);
-    int i = Integer.parseInt(Character.toString(ver.charAt(3)));
+    int i = Integer.parseInt(ver.split("_")[1]);
     if (i >= 9) {
       return true;
     }
