@@ -64,7 +64,7 @@ public class Core extends JavaPlugin implements Listener{
           for (Player pl : Bukkit.getOnlinePlayers()){
             // Only a stored Boolean true takes the hotbar path; any other value or a missing key
             // falls back to chat.
-            if (getConfig().get("Broadcast-above-Hotbar") == Boolean.valueOf(true)){
+            if (getConfig().get("Broadcast-above-Hotbar") == Boolean.TRUE){
               String prefix = getConfig().getString("Broadcast-Prefix");
               BroadcastMessage.sendMessage(pl, cc(prefix + " " + msg));
             } else {
