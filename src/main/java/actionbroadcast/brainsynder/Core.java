@@ -47,7 +47,7 @@ public class Core extends JavaPlugin implements Listener{
       return true;
     }
     // Arguments are joined with single spaces, so ["hi", "all"] becomes "hi all".
-    String msg = bm(args, 0);
+    String msg = buildMessage(args, 0);
 
     Player p = (Player)sender;
     // A reload happens only for players holding ActionBroadcast.reload.
@@ -103,7 +103,7 @@ public class Core extends JavaPlugin implements Listener{
   /**
    * Joins args from index start onward; an empty range yields "".
    */
-  private String bm(String[] args, int start){
+  private String buildMessage(String[] args, int start){
     StringBuilder msg = new StringBuilder();
     for (int i = start; i < args.length; i++){
       if (i != start) msg.append(" ");
