@@ -34,8 +34,8 @@ public class Core extends JavaPlugin implements Listener{
   }
   
   public void onLoadPlugin(){
-    File F = new File(getDataFolder(), "config.yml");
-    if (!F.exists()) {
+    File file = new File(getDataFolder(), "config.yml");
+    if (!file.exists()) {
       // The bundled config is copied only when none exists, so edits made on the server are kept.
       saveResource("config.yml", true);
     }
